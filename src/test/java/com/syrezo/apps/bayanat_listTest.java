@@ -14,8 +14,6 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.InterstitialAd;
-
 import java.time.Duration;
 
 import org.junit.Test;
@@ -73,7 +71,8 @@ public class bayanat_listTest {
     @Test
     public void tap_with_interstitial_loaded_starts_player_when_ad_closes() {
         bayanat_list list = launch();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(InterstitialAd.LOAD_MILLIS));
+        // The stand-in's interstitial loads in a second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(list.interstitial.isLoaded());
         tap(list, 42);
         assertNull(shadowOf(list).getNextStartedActivity());

@@ -12,7 +12,7 @@ import android.os.Looper;
 public class InterstitialAd {
 
     /** How long a load takes. */
-    public static final long LOAD_MILLIS = 1000;
+    private static final long LOAD_MILLIS = 1000;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private String ad_unit_id;
