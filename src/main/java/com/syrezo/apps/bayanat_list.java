@@ -379,8 +379,8 @@ public class bayanat_list extends AppCompatActivity {
                 song_url.add("https://archive.org/download/LabbaikYaRasoolAllah_201408/Labbaik%20Ya%20RasoolAllah.mp3");
                 song_url.add("https://archive.org/download/MeinSadqayYaRasoolAllah_201408/Mein%20Sadqay%20Ya%20RasoolAllah.mp3");
                 song_url.add("https://archive.org/download/NabiKeyNaatKey/Nabi%20Key%20Naat%20Key.mp3");
-                song_url.add("https://archive.org/download/NoorWaalaaAayaHay/Noor%20Waalaa%20Aaya%20Hay.mp3");
                 song_url.add("https://archive.org/download/NoorWaalaaAayaHai/Noor%20Waalaa%20Aaya%20Hai.mp3");
+                song_url.add("https://archive.org/download/NoorWaalaaAayaHay/Noor%20Waalaa%20Aaya%20Hay.mp3");
                 song_url.add("https://archive.org/download/SarkarBulayeingay_201408/Sarkar%20Bulayeingay.mp3");
                 song_url.add("https://archive.org/download/YaRabMadinayPaakMein/Ya%20Rab%20Madinay%20Paak%20Mein.mp3");
                 song_url.add("https://archive.org/download/YaRasoolAllahKaNaaraa/Ya%20RasoolAllah%20Ka%20Naaraa.mp3");
@@ -405,7 +405,7 @@ public class bayanat_list extends AppCompatActivity {
                 song_url.add("https://archive.org/download/SunoAeMomino/Suno%20Ae%20Momino.mp3");
                 song_url.add("https://archive.org/download/TueiGhaffarYaAllahFarsi/Tuei%20Ghaffar%20Ya%20Allah%20(Farsi).mp3");
                 song_url.add("https://archive.org/download/YahanBapaKaSikkaChaltaHai/Yahan%20Bapa%20Ka%20Sikka%20Chalta%20Hai.mp3");
-                song_url.add("https://www.faizanenaat.com/wp-content/uploads/sys_db/fast/downloads/images/download-logo.jpg.pagespeed.ce.gAvOgqLlXV.jpg");
+                song_url.add("http://www.naatkhan.com/download/ye-sab-mustafa-ka-karam-hai.mp3");
                 song_url.add("https://archive.org/download/YeShahrERamazan/Ye%20Shahr-e-Ramazan.mp3");
                 song_url.add("https://archive.org/download/HumToBasSarkarKeKhadimHain/Aaqa%20Kay%20WafaDaar.mp3");
                 song_url.add("https://archive.org/download/HumToBasSarkarKeKhadimHain/GustaakhEMuhammadTeriAbKhairNahiHai.mp3");

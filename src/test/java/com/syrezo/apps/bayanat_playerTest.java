@@ -66,6 +66,11 @@ public class bayanat_playerTest {
 
         controller.pause().stop().destroy();
         assertEquals(ShadowMediaPlayer.State.END, media.getState());
+
+        // Row 130, "Ye Sab Mustafa Ka Karam Hai", streams that naat, the same file as row 2.
+        String karam = "http://www.naatkhan.com/download/ye-sab-mustafa-ka-karam-hai.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(karam), new MediaInfo(60000, 0));
+        assertEquals(DataSource.toDataSource(karam), shadowOf(open_from_list(130).get().mediaPlayer).getDataSource());
     }
 
     @Test
@@ -78,9 +83,9 @@ public class bayanat_playerTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(player.isFinishing());
 
-        // A URL that can't be opened at all, such as row 130's image.
-        ShadowMediaPlayer.addException(DataSource.toDataSource(bayanat_list.song_url.get(130)), new IOException("not audio"));
-        player = open_from_list(130).get();
+        // A URL that can't be opened at all: setDataSource throws.
+        ShadowMediaPlayer.addException(DataSource.toDataSource(bayanat_list.song_url.get(1)), new IOException("not audio"));
+        player = open_from_list(1).get();
         assertEquals(ERROR_TOAST, ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(player.isFinishing());
