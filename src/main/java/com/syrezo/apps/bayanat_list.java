@@ -494,8 +494,8 @@ public class bayanat_list extends AppCompatActivity {
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1,
-                                    final int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    final int position, long id) {
 
                 // Offline, the toast is the only effect: no ad is loaded or shown and the player
                 // is not started. The tapped row is dropped and the user has to tap again.
