@@ -465,7 +465,7 @@ public class bayanat_list extends AppCompatActivity {
         song_url.add("http://zikraynabi.com/media_files/NAAT/Tahir%20Qadri/APNE%20DARBAR%20MAIN%20ANY%20KE%20EJAZAT.mp3");
         song_url.add("http://zikraynabi.com/media_files/NAAT/Tahir%20Qadri/AAIYA%20NAYBAHRA%20TAYEEBA.mp3");
         // Locate the AdView in the layout
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         // Request for Ads
         AdRequest adRequest = new AdRequest.Builder()
@@ -482,7 +482,7 @@ public class bayanat_list extends AppCompatActivity {
 
         // Load ads into Interstitial Ads
         load_interstitial();
-        lv = (ListView) findViewById(R.id.listview);
+        lv = findViewById(R.id.listview);
 
         // The adapter uses song_title itself as its backing list, so the list is filled before
         // this point. Any later change to it would need notifyDataSetChanged() to show.

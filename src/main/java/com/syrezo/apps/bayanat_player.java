@@ -41,10 +41,10 @@ public class bayanat_player extends AppCompatActivity {
         // naat in song_title and song_url.
         int position = getIntent().getIntExtra("position", 0);
 
-        TextView title = (TextView) findViewById(R.id.song_title);
+        TextView title = findViewById(R.id.song_title);
         title.setText(bayanat_list.song_title.get(position));
 
-        btn_play = (Button) findViewById(R.id.btn_play);
+        btn_play = findViewById(R.id.btn_play);
         btn_play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

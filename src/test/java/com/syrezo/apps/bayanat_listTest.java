@@ -35,7 +35,7 @@ public class bayanat_listTest {
     }
 
     static void tap(bayanat_list list, int position) {
-        ListView lv = (ListView) list.findViewById(R.id.listview);
+        ListView lv = list.findViewById(R.id.listview);
         lv.performItemClick(null, position, position);
     }
 
@@ -49,7 +49,7 @@ public class bayanat_listTest {
     @Test
     public void launcher_start_lists_all_naats_in_order() {
         bayanat_list list = launch();
-        ListView lv = (ListView) list.findViewById(R.id.listview);
+        ListView lv = list.findViewById(R.id.listview);
         assertEquals(186, lv.getAdapter().getCount());
         TextView first = (TextView) lv.getAdapter().getView(0, null, lv);
         assertEquals("Elahi koi aisa intezaam ho jay", first.getText().toString());

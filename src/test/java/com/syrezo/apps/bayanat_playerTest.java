@@ -43,7 +43,7 @@ public class bayanat_playerTest {
         ActivityController<bayanat_player> controller = open_from_list(99);
         bayanat_player player = controller.get();
         ShadowMediaPlayer media = shadowOf(player.mediaPlayer);
-        Button button = (Button) player.findViewById(R.id.btn_play);
+        Button button = player.findViewById(R.id.btn_play);
 
         assertEquals("Dhoom Machaa Do Aamad Key", ((TextView) player.findViewById(R.id.song_title)).getText().toString());
         assertEquals(DataSource.toDataSource(url), media.getDataSource());
